@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.util.AttributeSet;
 import java.lang.ref.WeakReference;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import mono.android.IGCUserPeer;
@@ -50,7 +51,7 @@ public class RenderersTest
 	static Object create (Class<?> renderer, Object... args) throws Exception
 	{
 		Class<?>[] types = { Context.class, AttributeSet.class, int.class };
-		return renderer.getConstructor (java.util.Arrays.copyOf (types, args.length)).newInstance (args);
+		return renderer.getConstructor (Arrays.copyOf (types, args.length)).newInstance (args);
 	}
 
 	@Test
